@@ -1,4 +1,4 @@
-// Stand-in: loads the mod as Forge would, on a client with its integrated server.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -44,16 +44,12 @@ public class ModLoader {
 				bus.register(type);
 		}
 		for (String registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
-				ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_, ForgeRegistries.BIOMES)) {
-			registries.put(registry, new LinkedHashMap<>());
-			bus.post(new RegisterEvent(registry, registries.get(registry)));
-		}
+				ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_, ForgeRegistries.BIOMES))
+			bus.post(new RegisterEvent(registry, registries.computeIfAbsent(registry, key -> new LinkedHashMap<>())));
 		bus.post(new FMLClientSetupEvent());
 		bus.post(particles);
-		for (Field tab : CreativeModeTabs.class.getFields()) {
-			tabs.put(tab.get(null), new ArrayList<>());
-			bus.post(new BuildCreativeModeTabContentsEvent(tab.get(null), tabs.get(tab.get(null))));
-		}
+		for (Field tab : CreativeModeTabs.class.getFields())
+			bus.post(new BuildCreativeModeTabContentsEvent(tab.get(null), tabs.computeIfAbsent(tab.get(null), key -> new ArrayList<>())));
 	}
 	public static ModLoader load() throws Exception { return loaded != null ? loaded : (loaded = new ModLoader()); }
 	public static void main(String[] args) throws Exception {

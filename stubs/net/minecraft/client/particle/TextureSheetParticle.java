@@ -8,7 +8,8 @@ public abstract class TextureSheetParticle {
 	public boolean f_107219_;
 	public int f_107225_;
 	public float f_107226_;
-	protected TextureSheetParticle(Level level, double x, double y, double z) {}
-	protected void m_108335_(SpriteSet sprites) {}
+	public Object sprite;
+	protected TextureSheetParticle(Level level, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
+	protected void m_108335_(SpriteSet sprites) { sprite = sprites.m_213979_(new java.util.Random()); }
 	public abstract ParticleRenderType m_7556_();
 }

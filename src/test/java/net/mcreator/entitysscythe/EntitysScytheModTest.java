@@ -1,10 +1,12 @@
 package net.mcreator.entitysscythe;
 
 import static net.mcreator.entitysscythe.init.EntitysScytheModItems.*;
+import static net.mcreator.entitysscythe.init.EntitysScytheModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.entitysscythe.init.*;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.common.util.ForgeSoundType;
@@ -39,9 +41,15 @@ class EntitysScytheModTest {
 	}
 
 	@Test
+	void onesZerosProviderMakesAParticleFromTheSpriteSet() {
+		TextureSheetParticle particle = loader.particles.providers().get(EntitysScytheModParticleTypes.ONES_ZEROS.get()).apply(random -> "zero").m_6966_(null, null, 1, 2, 3, 4, 5, 6);
+		assertEquals(List.of(1.0, 6.0, "zero"), List.of(particle.f_107212_, particle.f_107217_, particle.sprite));
+	}
+
+	@Test
 	void codeBlockSoundsAreTheCodeSoundsAndItsItemPlacesIt() {
 		ForgeSoundType sounds = EntitysScytheModBlocks.CODE_BLOCK.get().properties.soundType;
-		assertEquals(List.of(EntitysScytheModSounds.CODEBREAK, EntitysScytheModSounds.CODEFALLINGPLACING, EntitysScytheModSounds.CODEFALLINGPLACING, EntitysScytheModSounds.CODEHIT, CODE_BLOCK.get()),
+		assertEquals(List.of(CODEBREAK, CODEFALLINGPLACING, CODEFALLINGPLACING, CODEHIT, CODE_BLOCK.get()),
 				List.of(sounds.breakSound(), sounds.placeSound(), sounds.fallSound(), sounds.hitSound(), EntitysScytheModBlocks.CODE_BLOCK.get().m_5456_()));
 	}
 
