@@ -15,5 +15,5 @@ public abstract class Level {
 	public MinecraftServer m_7654_() { return server; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_46859_(BlockPos pos) { return true; }
-	public boolean m_46597_(BlockPos pos, BlockState state) { return true; }
+	public void m_46597_(BlockPos pos, BlockState state) {}
 }

@@ -26,7 +26,7 @@ public class CodeWorldBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16711936)
 				.m_48040_(-16777216).m_48043_(-16724788).m_48045_(-16711936)
-				.m_48023_(new SoundEvent(new ResourceLocation("entitys_scythe:dimensionsound")))
+				.m_48023_(SoundEvent.m_262824_(new ResourceLocation("entitys_scythe:dimensionsound")))
 				.m_48029_(
 						new AmbientParticleSettings((SimpleParticleType) EntitysScytheModParticleTypes.ONES_ZEROS.get(), 0.005F))
 				.m_48018_();
