@@ -3,7 +3,6 @@ package net.mcreator.entitysscythe.world.biome;
 import java.util.List;
 
 import net.mcreator.entitysscythe.init.EntitysScytheModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
@@ -20,15 +19,14 @@ import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement
 
 public class CodeWorldBiome {
 	/**
-	 * Builds a new Biome on every call. ONES_ZEROS must already be registered when this runs, and
-	 * the cast fails if it is not a SimpleParticleType.
+	 * Builds a new Biome on every call. ONES_ZEROS must already be registered when this runs.
 	 */
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16711936)
 				.m_48040_(-16777216).m_48043_(-16724788).m_48045_(-16711936)
 				.m_48023_(SoundEvent.m_262824_(new ResourceLocation("entitys_scythe:dimensionsound")))
 				.m_48029_(
-						new AmbientParticleSettings((SimpleParticleType) EntitysScytheModParticleTypes.ONES_ZEROS.get(), 0.005F))
+						new AmbientParticleSettings(EntitysScytheModParticleTypes.ONES_ZEROS.get(), 0.005F))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Placement modifiers apply in list order, each acting on the previous output. The noise
