@@ -13,7 +13,7 @@ public class EntitysScytheModFluidTypes {
 	 */
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "entitys_scythe");
 	/**
-	 * CodeFluidFluid presumably links to this type, so both must stay registered together.
+	 * CodeFluidFluid links to this type, so both must stay registered together.
 	 */
 	public static final RegistryObject<FluidType> CODE_FLUID_TYPE = REGISTRY.register("code_fluid", () -> new CodeFluidFluidType());
 }
